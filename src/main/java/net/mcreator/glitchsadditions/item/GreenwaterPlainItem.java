@@ -1,0 +1,13 @@
+package net.mcreator.glitchsadditions.item;
+
+import net.mcreator.glitchsadditions.init.GlitchsadditionsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class GreenwaterPlainItem extends BucketItem {
+	public GreenwaterPlainItem() {
+		super(GlitchsadditionsModFluids.GREENWATER_PLAIN, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
