@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+public class BucketItem extends Item {
+	public Supplier<?> fluid;
+
+	public BucketItem(Supplier<?> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+}

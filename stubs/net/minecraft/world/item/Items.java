@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(null), f_151057_ = new Item(null);
+}
